@@ -43,8 +43,6 @@ public fun CharSequence.numberOfCharactersExcludingArabicVowelMarks(): Int {
             ) || (
                 (character == '\u0670')
             ) || (
-                (character == '\u0674')
-            ) || (
                 (character >= '\u06D6')
                 && (character <= '\u06DC')
             ) || (

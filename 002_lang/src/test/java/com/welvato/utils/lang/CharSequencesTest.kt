@@ -21,5 +21,6 @@ class CharSequencesTest {
         assertEquals(1, "\u0628\u064E".numberOfCharactersExcludingArabicVowelMarks())
         assertEquals(2, " \u064E\u0650".numberOfCharactersExcludingArabicVowelMarks())
         assertEquals(1, "\u064E\u0650".numberOfCharactersExcludingArabicVowelMarks())
+        assertEquals(2, "\u0628\u0674".numberOfCharactersExcludingArabicVowelMarks())
     }
 }
