@@ -1,7 +1,5 @@
 package com.welvato.utils.lang
 
-import kotlin.text.Regex
-
 // parenthesise("this") == "(this)"
 
 public fun CharSequence.parenthesise(): String {
