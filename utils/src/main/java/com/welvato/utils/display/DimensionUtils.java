@@ -13,14 +13,12 @@ public class DimensionUtils {
     }
 
     public float convertPxToDip(float pixels) {
-        float scalingFactor = getScreenDensity();
         // At density 2.0, 48 px gives 24 dip.
-        return pixels / scalingFactor;
+        return pixels / getScreenDensity();
     }
 
     public float convertDipToPx(float dip) {
-        float scalingFactor = getScreenDensity();
-        return dip * scalingFactor;
+        return dip * getScreenDensity();
     }
 
     /**
